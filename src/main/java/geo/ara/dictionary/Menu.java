@@ -29,7 +29,7 @@ public class Menu {
 	 * spelling, and prints each Georgian equivalent with its Latin spelling, or that it was not found.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords11.check();
+		OtherRecords11.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String word;

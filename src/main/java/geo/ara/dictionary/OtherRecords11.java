@@ -2,7 +2,7 @@ package geo.ara.dictionary;
 
 /**
  * Holds one block of Arabic–Georgian dictionary rows whose Arabic headwords all start with ي.
- * There is no instance state, so the class is used only through check().
+ * There is no instance state, so the class is used only through load().
  */
 class OtherRecords11 {
 	/**
@@ -10,7 +10,7 @@ class OtherRecords11 {
 	 * Georgian word and its Latin spelling. Calls run top to bottom, so rows reach
 	 * Menu.loadrecords grouped by Arabic headword.
 	 */
-	public static void check() {
+	public static void load() {
 // An Arabic headword repeats on consecutive lines, with one call per Georgian equivalent. Here
 // يلعب yields two rows.
 Menu.loadrecords("يلعب","íl'b","თამაში","tamashi");
